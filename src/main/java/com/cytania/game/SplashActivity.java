@@ -47,8 +47,8 @@ public class SplashActivity extends QuickSdkSplashActivity {
                             // 如果权限被永久拒绝，就跳转到应用权限系统设置页面
                             XXPermissions.startPermissionActivity(SplashActivity.this.getApplicationContext(), permissions);
                         } else {
-                            // Nothing re-requests here, so the user stays on the splash screen.
                             ToastUtils.show("获取权限失败，请手动授予权限");
+                            getWindow().getDecorView().postDelayed(() -> { if (!isFinishing()) onSplashStop(); }, 2000);
                         }
                     }
                 });

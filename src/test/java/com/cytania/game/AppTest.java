@@ -36,7 +36,7 @@ public class AppTest {
         assertFalse(launch().isFinishing());
         assertEquals("获取权限失败，请手动授予权限", ShadowToast.getTextOfLatestToast());
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(READ_PHONE_STATE, false);
-        launch();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("被永久拒绝授权，请手动授予权限", ShadowToast.getTextOfLatestToast());
         assertEquals("package:com.yutian.shirz", shadowOf(app).getNextStartedActivity().getDataString());
         shadowOf(app).grantPermissions(READ_PHONE_STATE);
