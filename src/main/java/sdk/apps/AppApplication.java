@@ -112,23 +112,19 @@ public class AppApplication extends QuickSdkApplication {
                     AppUtils.getAppPackageName(), PackageManager.GET_META_DATA
             );
             //获取appid，去掉首字符
-            String APP_ID = appInfo.metaData.getString("J_APP_ID").substring(1);
-            configBean.setApp_id(APP_ID);
+            configBean.setApp_id(appInfo.metaData.getString("J_APP_ID").substring(1));
             //获取appkey，去掉首字符
-            String APP_KEY = appInfo.metaData.getString("J_APP_KEY").substring(1);
-            configBean.setApp_key(APP_KEY);
+            String appKey = appInfo.metaData.getString("J_APP_KEY").substring(1);
+            configBean.setApp_key(appKey);
             // Bundle.getInt yields 0 when the key is absent, so a missing channel id becomes 0
             // rather than throwing.
-            String CHANNEL_ID = appInfo.metaData.getInt("J_CHANNEL_ID") + "";
-            configBean.setChannelID(Integer.parseInt(CHANNEL_ID));
-            String CHANNEL_NAME = appInfo.metaData.getString("J_CHANNEL_NAME");
-            configBean.setChannelName(CHANNEL_NAME);
-            String GAME_URL = appInfo.metaData.getString("J_GAME_URL");
-            configBean.setGame_url(GAME_URL);
+            configBean.setChannelID(appInfo.metaData.getInt("J_CHANNEL_ID"));
+            configBean.setChannelName(appInfo.metaData.getString("J_CHANNEL_NAME"));
+            configBean.setGame_url(appInfo.metaData.getString("J_GAME_URL"));
             // 日志中不输出 appkey
             configBean.setApp_key("***");
             LogUtils.e(GsonUtils.toJson(configBean));
-            configBean.setApp_key(APP_KEY);
+            configBean.setApp_key(appKey);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
