@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.webkit.WebView;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +20,7 @@ public class AppTest {
 
     private SplashActivity launch() {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        assertEquals(0xFFFFFFFF, ((ColorDrawable) shadowOf(splash).getContentView().getBackground()).getColor());
+        assertEquals(Color.WHITE, ((ColorDrawable) shadowOf(splash).getContentView().getBackground()).getColor());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return splash;
     }
